@@ -1,0 +1,5 @@
+package com.bellemex.vvp2014;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,48 @@
+package com.bellemex.vvp2014;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Html;
+import android.view.Menu;
+import android.widget.TextView;
+
+/**
+ * Same pattern as the other event screens: HTML text plus a spoken title on init.
+ */
+public class ChemMania extends Activity implements TextToSpeech.OnInitListener{
+	private TextToSpeech repeatTTS;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_chemmania);
+		// Created before the views so binding can proceed while the layout is filled.
+		repeatTTS = new TextToSpeech(this, this);
+		String text;
+		TextView txt = (TextView) ChemMania.this.findViewById(R.id.textViewn1);
+		text = getString(R.string.funinfo);
+		txt.setText(Html.fromHtml(text));
+		TextView txt1 = (TextView) ChemMania.this.findViewById(R.id.textViewn2);
+		txt1.setText(Html.fromHtml(getString(R.string.troninfo)));
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return true;
+	}
+	@Override
+	public void onInit(int status) {
+		// Runs regardless of status; QUEUE_FLUSH replaces any pending speech.
+		repeatTTS.speak("Chem Mania", TextToSpeech.QUEUE_FLUSH, null);	
+	}
+	 @Override
+	    public void onDestroy() {
+	        // Don't forget to shutdown!
+	        if (repeatTTS != null) {
+	            // Stopping first cuts off an unfinished title before shutdown releases the engine.
+	            repeatTTS.stop();
+	            repeatTTS.shutdown();
+	        }
+	        super.onDestroy();
+	    }
+}
