@@ -51,9 +51,10 @@ public class BuildHeaven extends Activity implements TextToSpeech.OnInitListener
 
 	@Override
 	public void onInit(int status) {
-		// Speaks even when status reports a failed init; QUEUE_FLUSH drops anything already
-		// queued.
-		repeatTTS.speak("Build Heaven", TextToSpeech.QUEUE_FLUSH, null);	
+		// Speaks only after a successful init; QUEUE_FLUSH drops anything already queued.
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Build Heaven", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 
 }

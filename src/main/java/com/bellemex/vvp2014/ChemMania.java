@@ -32,8 +32,10 @@ public class ChemMania extends Activity implements TextToSpeech.OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
-		// Runs regardless of status; QUEUE_FLUSH replaces any pending speech.
-		repeatTTS.speak("Chem Mania", TextToSpeech.QUEUE_FLUSH, null);	
+		// Runs only on a successful init; QUEUE_FLUSH replaces any pending speech.
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Chem Mania", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 	 @Override
 	    public void onDestroy() {

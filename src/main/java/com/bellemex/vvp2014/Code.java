@@ -38,8 +38,10 @@ public class Code extends Activity implements TextToSpeech.OnInitListener{
 	
 	@Override
 	public void onInit(int status) {
-		// The spoken title differs from the class name; status is not checked before speaking.
-		repeatTTS.speak("Code Hunterz", TextToSpeech.QUEUE_FLUSH, null);	
+		// The spoken title differs from the class name; it is spoken only after a successful init.
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Code Hunterz", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 	 @Override
 	    public void onDestroy() {

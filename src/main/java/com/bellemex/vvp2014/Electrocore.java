@@ -39,8 +39,10 @@ public class Electrocore extends Activity implements TextToSpeech.OnInitListener
 
 	@Override
 	public void onInit(int status) {
-		// Spoken regardless of init status; QUEUE_FLUSH clears earlier utterances.
-		repeatTTS.speak("Electrocore", TextToSpeech.QUEUE_FLUSH, null);	
+		// Spoken only after a successful init; QUEUE_FLUSH clears earlier utterances.
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Electrocore", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 	 @Override
 	    public void onDestroy() {

@@ -35,7 +35,9 @@ public class Mechaxon extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 		// The spelling is phonetic for the speech engine, not the display name.
-		repeatTTS.speak("Mekashon", TextToSpeech.QUEUE_FLUSH, null);	
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Mekashon", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 	 @Override
 	    public void onDestroy() {

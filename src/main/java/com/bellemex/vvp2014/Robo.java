@@ -50,8 +50,10 @@ public class Robo extends Activity implements TextToSpeech.OnInitListener{
 
 	@Override
 	public void onInit(int status) {
-		// Speaks without checking status; QUEUE_FLUSH discards queued speech.
-		repeatTTS.speak("Robolympics", TextToSpeech.QUEUE_FLUSH, null);	
+		// Speaks only after a successful init; QUEUE_FLUSH discards queued speech.
+		if (status == TextToSpeech.SUCCESS) {
+			repeatTTS.speak("Robolympics", TextToSpeech.QUEUE_FLUSH, null);	
+		}
 	}
 
 }

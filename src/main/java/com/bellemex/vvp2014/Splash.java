@@ -16,14 +16,16 @@ public class Splash extends Activity{
 	 */
 	private static int SPLASH_TIME_OUT = 4000;
 	private MediaPlayer mediaPlayer;
+	private Handler handler;
 	@Override
 	protected void onCreate(final Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		setContentView(R.layout.activity_splash);
 		mediaPlayer = MediaPlayer.create(this, R.raw.export);
 		mediaPlayer.start();
-		// The Runnable still fires if the user leaves earlier, starting Chart anyway.
-		new Handler().postDelayed(new Runnable(){
+		// The Runnable is removed at destroy, so Back within the delay does not start Chart.
+		handler = new Handler();
+		handler.postDelayed(new Runnable(){
 			@Override
 			public void run() {
 				Intent i = new Intent(Splash.this,Chart.class);
@@ -39,6 +41,12 @@ public class Splash extends Activity{
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		return true;
+	}
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 }

@@ -15,7 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -53,6 +58,31 @@ public class ScreensTest {
 	public void buildHeaven() {
 		checkEventScreen(BuildHeaven.class, "Build Heaven", R.string.disasterinfo, R.string.creationinfo,
 				R.string.moheninfo, R.string.tremorinfo);
+	}
+
+	@Test
+	@Config(shadows = ShadowTextToSpeechWithoutEngine.class)
+	public void screensStaySilentWhenNoSpeechEngineStarts() {
+		Class<?>[] screens = {Robo.class, Electrocore.class, Code.class, Mechaxon.class, ChemMania.class, BuildHeaven.class};
+		for (Class<?> screen : screens) {
+			Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+			ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+			speech.getOnInitListener().onInit(TextToSpeech.ERROR);
+			assertNull(speech.getLastSpokenText());
+		}
+	}
+
+	/** A device without a speech engine reports the failed init from within the constructor. */
+	@Implements(TextToSpeech.class)
+	public static class ShadowTextToSpeechWithoutEngine extends ShadowTextToSpeech {
+		@RealObject private TextToSpeech tts;
+
+		@Implementation
+		@Override
+		protected int initTts() {
+			ReflectionHelpers.<TextToSpeech.OnInitListener>getField(tts, "mInitListener").onInit(TextToSpeech.ERROR);
+			return TextToSpeech.ERROR;
+		}
 	}
 
 	@Test
