@@ -20,10 +20,8 @@ public class BuildHeaven extends Activity implements TextToSpeech.OnInitListener
 		// The engine binds asynchronously, so speech waits for onInit rather than being issued
 		// here.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) BuildHeaven.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.disasterinfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.disasterinfo)));
 		TextView txt1 = (TextView) BuildHeaven.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.creationinfo)));
 		TextView txt2 = (TextView) BuildHeaven.this.findViewById(R.id.textViewn3);

@@ -18,10 +18,8 @@ public class ChemMania extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_chemmania);
 		// Created before the views so binding can proceed while the layout is filled.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) ChemMania.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.funinfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.funinfo)));
 		TextView txt1 = (TextView) ChemMania.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.troninfo)));
 	}

@@ -18,10 +18,8 @@ public class Code extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_code);
 		// Speech cannot start until onInit fires, since the engine connects asynchronously.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) Code.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.spideyinfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.spideyinfo)));
 		TextView txt1 = (TextView) Code.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.caesarinfo)));
 		TextView txt2 = (TextView) Code.this.findViewById(R.id.textViewn3);

@@ -19,10 +19,8 @@ public class Electrocore extends Activity implements TextToSpeech.OnInitListener
 		// Construction starts the asynchronous bind; onInit is the first point where speak can
 		// work.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) Electrocore.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.ninjainfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.ninjainfo)));
 		TextView txt1 = (TextView) Electrocore.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.lazerinfo)));
 		TextView txt2 = (TextView) Electrocore.this.findViewById(R.id.textViewn3);

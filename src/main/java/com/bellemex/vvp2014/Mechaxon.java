@@ -18,10 +18,8 @@ public class Mechaxon extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_mechaxon);
 		// onInit receives the ready signal later; speaking before it would do nothing.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) Mechaxon.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.junkinfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.junkinfo)));
 		TextView txt1 = (TextView) Mechaxon.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.proinfo)));
 		

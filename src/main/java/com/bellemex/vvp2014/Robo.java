@@ -18,10 +18,8 @@ public class Robo extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_robo);
 		// The engine connects asynchronously, so the title is spoken from onInit.
 		repeatTTS = new TextToSpeech(this, this);
-		String text;
 		TextView txt = (TextView) Robo.this.findViewById(R.id.textViewn1);
-		text = getString(R.string.raceinfo);
-		txt.setText(Html.fromHtml(text));
+		txt.setText(Html.fromHtml(getString(R.string.raceinfo)));
 		TextView txt1 = (TextView) Robo.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.followerinfo)));
 		TextView txt2 = (TextView) Robo.this.findViewById(R.id.textViewn3);
