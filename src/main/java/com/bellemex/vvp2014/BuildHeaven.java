@@ -20,13 +20,13 @@ public class BuildHeaven extends Activity implements TextToSpeech.OnInitListener
 		// The engine binds asynchronously, so speech waits for onInit rather than being issued
 		// here.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) BuildHeaven.this.findViewById(R.id.textViewn1);
+		TextView txt = BuildHeaven.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.disasterinfo)));
-		TextView txt1 = (TextView) BuildHeaven.this.findViewById(R.id.textViewn2);
+		TextView txt1 = BuildHeaven.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.creationinfo)));
-		TextView txt2 = (TextView) BuildHeaven.this.findViewById(R.id.textViewn3);
+		TextView txt2 = BuildHeaven.this.findViewById(R.id.textViewn3);
 		txt2.setText(Html.fromHtml(getString(R.string.moheninfo)));
-		TextView txt3 = (TextView) BuildHeaven.this.findViewById(R.id.textViewn4);
+		TextView txt3 = BuildHeaven.this.findViewById(R.id.textViewn4);
 		txt3.setText(Html.fromHtml(getString(R.string.tremorinfo)));
 		
 		

@@ -18,9 +18,9 @@ public class ChemMania extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_chemmania);
 		// Created before the views so binding can proceed while the layout is filled.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) ChemMania.this.findViewById(R.id.textViewn1);
+		TextView txt = ChemMania.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.funinfo)));
-		TextView txt1 = (TextView) ChemMania.this.findViewById(R.id.textViewn2);
+		TextView txt1 = ChemMania.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.troninfo)));
 	}
 

@@ -18,13 +18,13 @@ public class Code extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_code);
 		// Speech cannot start until onInit fires, since the engine connects asynchronously.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) Code.this.findViewById(R.id.textViewn1);
+		TextView txt = Code.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.spideyinfo)));
-		TextView txt1 = (TextView) Code.this.findViewById(R.id.textViewn2);
+		TextView txt1 = Code.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.caesarinfo)));
-		TextView txt2 = (TextView) Code.this.findViewById(R.id.textViewn3);
+		TextView txt2 = Code.this.findViewById(R.id.textViewn3);
 		txt2.setText(Html.fromHtml(getString(R.string.codejaminfo)));
-		TextView txt3 = (TextView) Code.this.findViewById(R.id.textViewn4);
+		TextView txt3 = Code.this.findViewById(R.id.textViewn4);
 		txt3.setText(Html.fromHtml(getString(R.string.picassoinfo)));
 	}
 

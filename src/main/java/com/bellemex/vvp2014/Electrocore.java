@@ -19,13 +19,13 @@ public class Electrocore extends Activity implements TextToSpeech.OnInitListener
 		// Construction starts the asynchronous bind; onInit is the first point where speak can
 		// work.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) Electrocore.this.findViewById(R.id.textViewn1);
+		TextView txt = Electrocore.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.ninjainfo)));
-		TextView txt1 = (TextView) Electrocore.this.findViewById(R.id.textViewn2);
+		TextView txt1 = Electrocore.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.lazerinfo)));
-		TextView txt2 = (TextView) Electrocore.this.findViewById(R.id.textViewn3);
+		TextView txt2 = Electrocore.this.findViewById(R.id.textViewn3);
 		txt2.setText(Html.fromHtml(getString(R.string.cktbuginfo)));
-		TextView txt3 = (TextView) Electrocore.this.findViewById(R.id.textViewn4);
+		TextView txt3 = Electrocore.this.findViewById(R.id.textViewn4);
 		txt3.setText(Html.fromHtml(getString(R.string.avrodhinfo)));
 		
 	}

@@ -14,7 +14,7 @@ public class Hospi extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hospi);
-		TextView txt = (TextView) Hospi.this.findViewById(R.id.textView6);
+		TextView txt = Hospi.this.findViewById(R.id.textView6);
 		// The string resource holds markup, so it goes through Html.fromHtml rather than plain
 		// setText.
 		txt.setText(Html.fromHtml(getString(R.string.vvpinfo)));

@@ -18,9 +18,9 @@ public class Mechaxon extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_mechaxon);
 		// onInit receives the ready signal later; speaking before it would do nothing.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) Mechaxon.this.findViewById(R.id.textViewn1);
+		TextView txt = Mechaxon.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.junkinfo)));
-		TextView txt1 = (TextView) Mechaxon.this.findViewById(R.id.textViewn2);
+		TextView txt1 = Mechaxon.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.proinfo)));
 		
 		

@@ -18,15 +18,15 @@ public class Robo extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.activity_robo);
 		// The engine connects asynchronously, so the title is spoken from onInit.
 		repeatTTS = new TextToSpeech(this, this);
-		TextView txt = (TextView) Robo.this.findViewById(R.id.textViewn1);
+		TextView txt = Robo.this.findViewById(R.id.textViewn1);
 		txt.setText(Html.fromHtml(getString(R.string.raceinfo)));
-		TextView txt1 = (TextView) Robo.this.findViewById(R.id.textViewn2);
+		TextView txt1 = Robo.this.findViewById(R.id.textViewn2);
 		txt1.setText(Html.fromHtml(getString(R.string.followerinfo)));
-		TextView txt2 = (TextView) Robo.this.findViewById(R.id.textViewn3);
+		TextView txt2 = Robo.this.findViewById(R.id.textViewn3);
 		txt2.setText(Html.fromHtml(getString(R.string.warinfo)));
-		TextView txt3 = (TextView) Robo.this.findViewById(R.id.textViewn4);
+		TextView txt3 = Robo.this.findViewById(R.id.textViewn4);
 		txt3.setText(Html.fromHtml(getString(R.string.kickinfo)));
-		TextView txt4 = (TextView) Robo.this.findViewById(R.id.textViewn5);
+		TextView txt4 = Robo.this.findViewById(R.id.textViewn5);
 		txt4.setText(Html.fromHtml(getString(R.string.puzzleinfo)));
 		
 	}
